@@ -14,14 +14,11 @@ import com.renvazo.susunkata.kuis.Pilih_kategori;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: Splahscreen's timeline, then Menu, then the category picker. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
     private long start;
 
     /** Runs the main looper up to ms after onCreate (the test starts the clock there). */
@@ -52,12 +49,9 @@ public class StartTest {
         assertEquals(Menu.class.getName(), toMenu.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        Menu menu = Robolectric.buildActivity(Menu.class, toMenu).setup().get();
-        menu.findViewById(R.id.btn_mulai).performClick();
-        Intent toPicker = shadowOf(menu).getNextStartedActivity();
-        assertEquals(Pilih_kategori.class.getName(), toPicker.getComponent().getClassName());
+        Menu menu = open(toMenu);
+        Pilih_kategori picker = follow(menu, R.id.btn_mulai, Pilih_kategori.class);
         assertTrue(menu.isFinishing());
-        Pilih_kategori picker = Robolectric.buildActivity(Pilih_kategori.class, toPicker).setup().get();
-        assertEquals(View.VISIBLE, picker.findViewById(R.id.btn_nama_benda).getVisibility());
+        assertTrue(picker.findViewById(R.id.btn_nama_benda).isShown());
     }
 }

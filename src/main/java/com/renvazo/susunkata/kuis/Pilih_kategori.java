@@ -82,6 +82,7 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
         btn_hewan.setOnClickListener(this);
         btn_baru.setOnClickListener(this);
         btn_reset.setOnClickListener(this);
+        cek_kuis_terbuka();
         //panggil iklan banner
         iklan_bannder();
         //panggil iklan intersial
@@ -90,13 +91,15 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
     }
     //untuk mengecek is kuis terbuka
     public void cek_kuis_terbuka(){
-        if(SK_BUAH_DIBUKA) {
+        if(SK_BENDA_DIBUKA) {
             lock_buah.setVisibility(View.GONE);
             btn_buah.setVisibility(View.VISIBLE);
-        }else if (SK_HEWAN_DIBUKA){
+        }
+        if (SK_BUAH_DIBUKA){
             lock_hewan.setVisibility(View.GONE);
             btn_hewan.setVisibility(View.VISIBLE);
-        }else if (SK_SAYURAN_DIBUKA){
+        }
+        if (SK_HEWAN_DIBUKA){
             lock_sayuran.setVisibility(View.GONE);
             btn_sayuran.setVisibility(View.VISIBLE);
         }

@@ -1,0 +1,68 @@
+package com.renvazo.susunkata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.renvazo.susunkata.kuis.Pilih_kategori;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Opens the app's screens the way the app joins them: each from the Intent that its caller sends. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** The category picker, opened from the menu that the splash opens. */
+    protected static Pilih_kategori picker() {
+        Menu menu = open(new Intent(RuntimeEnvironment.getApplication(), Menu.class));
+        return follow(menu, R.id.btn_mulai, Pilih_kategori.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Clicks the view, which must be shown, checks which screen it started and opens that screen. */
+    protected static <T extends Activity> T follow(Activity from, int viewId, Class<T> expected) {
+        View view = from.findViewById(viewId);
+        assertTrue(view.isShown());
+        view.performClick();
+        return follow(from, expected);
+    }
+
+    protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return open(next);
+    }
+
+    protected static void idle(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    protected static SharedPreferences data() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyData_app", 0);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
