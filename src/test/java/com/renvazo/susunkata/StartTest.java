@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.renvazo.susunkata.kuis.Pilih_kategori;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: Splahscreen's timeline, then Menu, then the category picker. */
@@ -28,8 +29,9 @@ public class StartTest extends AppTest {
 
     @Test
     public void splashShowsLogosThenMenuOpensTheCategoryPicker() {
+        Context context = RuntimeEnvironment.getApplication();
         start = SystemClock.uptimeMillis();
-        Splahscreen splash = Robolectric.buildActivity(Splahscreen.class).setup().get();
+        Splahscreen splash = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         View app = splash.findViewById(R.id.logo_app);
         View dev = splash.findViewById(R.id.logo_dev);
         idleTo(999);
