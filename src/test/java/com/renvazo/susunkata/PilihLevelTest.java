@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.renvazo.susunkata.bank_data.Shared_tag;
 import com.renvazo.susunkata.kuis.Kuis_main;
@@ -21,7 +20,7 @@ public class PilihLevelTest extends AppTest {
     @Test
     public void freshBendaShowsItsHeaderAndOnlyLevelOneOpen() {
         Pilih_level level = benda();
-        assertEquals("Nama Benda", ((TextView) level.findViewById(R.id.txt_header_kuis)).getText().toString());
+        assertEquals("Nama Benda", text(level, R.id.txt_header_kuis));
         assertEquals(View.VISIBLE, level.findViewById(R.id.btn_lvl1).getVisibility());
         assertEquals(View.GONE, level.findViewById(R.id.lock_lvl1).getVisibility());
         assertEquals(View.GONE, level.findViewById(R.id.btn_lvl2).getVisibility());

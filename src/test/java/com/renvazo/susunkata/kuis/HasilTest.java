@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.renvazo.susunkata.AppTest;
 import com.renvazo.susunkata.R;
@@ -20,10 +19,6 @@ public class HasilTest extends AppTest {
     private static Hasil hasil(int score) {
         return open(new Intent(RuntimeEnvironment.getApplication(), Hasil.class)
                 .putExtra("hasil", score).putExtra("pesan", "Level Selanjutnya Terbuka"));
-    }
-
-    private static String text(Hasil hasil, int id) {
-        return ((TextView) hasil.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -39,10 +39,6 @@ public class KuisMainTest extends AppTest {
         return quiz(1, Shared_tag.LOCK_SK_NAMABENDA_LVL1);
     }
 
-    private static String text(Kuis_main quiz, int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
-    }
-
     /** Types the answer, checks it and waits until the next question is shown. */
     private static void answer(Kuis_main quiz, String jawaban) {
         ((EditText) quiz.findViewById(R.id.txt_jawaban)).setText(jawaban);
