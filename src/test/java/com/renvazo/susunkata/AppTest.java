@@ -59,6 +59,10 @@ public abstract class AppTest {
         return ((TextView) screen.findViewById(viewId)).getText().toString();
     }
 
+    protected static int visibility(Activity screen, int viewId) {
+        return screen.findViewById(viewId).getVisibility();
+    }
+
     protected static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }

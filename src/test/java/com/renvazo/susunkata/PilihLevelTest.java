@@ -21,9 +21,9 @@ public class PilihLevelTest extends AppTest {
     public void freshBendaShowsItsHeaderAndOnlyLevelOneOpen() {
         Pilih_level level = benda();
         assertEquals("Nama Benda", text(level, R.id.txt_header_kuis));
-        assertEquals(View.VISIBLE, level.findViewById(R.id.btn_lvl1).getVisibility());
-        assertEquals(View.GONE, level.findViewById(R.id.lock_lvl1).getVisibility());
-        assertEquals(View.GONE, level.findViewById(R.id.btn_lvl2).getVisibility());
+        assertEquals(View.VISIBLE, visibility(level, R.id.btn_lvl1));
+        assertEquals(View.GONE, visibility(level, R.id.lock_lvl1));
+        assertEquals(View.GONE, visibility(level, R.id.btn_lvl2));
         level.findViewById(R.id.lock_lvl2).performClick();
         assertEquals("SELESAIKAN Level 1 ", toast());
         level.findViewById(R.id.lock_lvl4).performClick();
@@ -44,7 +44,7 @@ public class PilihLevelTest extends AppTest {
     public void nextCategoryLevelOneOpensOnlyOnceItIsUnlocked() {
         data().edit().putBoolean(Shared_tag.SK_NAMABENDA, true).commit();
         Pilih_level buah = follow(picker(), R.id.btn_nama_buah, Pilih_level.class);
-        assertEquals(View.VISIBLE, buah.findViewById(R.id.lock_lvl1).getVisibility());
+        assertEquals(View.VISIBLE, visibility(buah, R.id.lock_lvl1));
         buah.findViewById(R.id.lock_lvl1).performClick();
         assertEquals("SELESAIKAN Level 4 Stage Sebelumnya", toast());
 

@@ -29,7 +29,7 @@ public class HasilTest extends AppTest {
         assertEquals("120", text(hasil, R.id.score_hasil));
         assertEquals("Level Selanjutnya Terbuka", text(hasil, R.id.tv_pesan));
         idle(2000);
-        assertEquals(View.VISIBLE, hasil.findViewById(R.id.point_tambahan).getVisibility());
+        assertEquals(View.VISIBLE, visibility(hasil, R.id.point_tambahan));
         assertEquals("Point +30", text(hasil, R.id.point_tambahan));
         idle(7500);
         assertEquals("150", text(hasil, R.id.score_hasil));

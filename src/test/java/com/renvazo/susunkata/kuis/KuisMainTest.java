@@ -135,7 +135,7 @@ public class KuisMainTest extends AppTest {
         assertTrue(data().getBoolean(Shared_tag.NAMABENDA_LVL4_SELESAI, false));
         Pilih_kategori picker = follow(hasil, R.id.btn_home, Pilih_kategori.class);
         Pilih_level buah = follow(picker, R.id.btn_nama_buah, Pilih_level.class);
-        assertEquals(View.VISIBLE, buah.findViewById(R.id.btn_lvl1).getVisibility());
+        assertEquals(View.VISIBLE, visibility(buah, R.id.btn_lvl1));
     }
 
     @Test
@@ -168,7 +168,7 @@ public class KuisMainTest extends AppTest {
         Kuis_main quiz = level1();
         quiz.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(View.GONE, quiz.findViewById(R.id.tv_soal).getVisibility());
+        assertEquals(View.GONE, visibility(quiz, R.id.tv_soal));
         idle(1000);
         String paused = text(quiz, R.id.txt_timer);
         idle(5000);
@@ -176,7 +176,7 @@ public class KuisMainTest extends AppTest {
         dialog.findViewById(R.id.btn_lanjut).performClick();
         idle(2000);
         assertNotEquals(paused, text(quiz, R.id.txt_timer));
-        assertEquals(View.VISIBLE, quiz.findViewById(R.id.tv_soal).getVisibility());
+        assertEquals(View.VISIBLE, visibility(quiz, R.id.tv_soal));
 
         quiz.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_nyerah).performClick();

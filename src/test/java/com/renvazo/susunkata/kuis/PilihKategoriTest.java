@@ -16,10 +16,6 @@ import org.junit.Test;
 
 public class PilihKategoriTest extends AppTest {
 
-    private static int shown(Pilih_kategori picker, int id) {
-        return picker.findViewById(id).getVisibility();
-    }
-
     @Test
     public void bendaOpensItsLevelPicker() {
         Pilih_kategori picker = picker();
@@ -31,7 +27,7 @@ public class PilihKategoriTest extends AppTest {
     @Test
     public void lockedCategoriesAndTerbaruToast() {
         Pilih_kategori picker = picker();
-        assertEquals(View.GONE, shown(picker, R.id.btn_nama_buah));
+        assertEquals(View.GONE, visibility(picker, R.id.btn_nama_buah));
         picker.findViewById(R.id.lock_nama_buah).performClick();
         assertEquals("Selesaikan Kuis Benda Level 4", toast());
         picker.findViewById(R.id.lock_nama_hewan).performClick();
@@ -46,16 +42,16 @@ public class PilihKategoriTest extends AppTest {
     public void eachFinishedCategoryOpensTheNextOne() {
         data().edit().putBoolean(Shared_tag.SK_NAMABUAH, true).commit();
         Pilih_kategori picker = picker();
-        assertEquals(View.VISIBLE, shown(picker, R.id.lock_nama_buah));
-        assertEquals(View.VISIBLE, shown(picker, R.id.btn_nama_hewan));
-        assertEquals(View.GONE, shown(picker, R.id.lock_nama_hewan));
-        assertEquals(View.VISIBLE, shown(picker, R.id.lock_nama_sayuran));
+        assertEquals(View.VISIBLE, visibility(picker, R.id.lock_nama_buah));
+        assertEquals(View.VISIBLE, visibility(picker, R.id.btn_nama_hewan));
+        assertEquals(View.GONE, visibility(picker, R.id.lock_nama_hewan));
+        assertEquals(View.VISIBLE, visibility(picker, R.id.lock_nama_sayuran));
 
         data().edit().putBoolean(Shared_tag.SK_NAMABENDA, true)
                 .putBoolean(Shared_tag.SK_NAMAHEWAN, true).commit();
         picker = picker();
-        assertEquals(View.GONE, shown(picker, R.id.lock_nama_buah));
-        assertEquals(View.GONE, shown(picker, R.id.lock_nama_sayuran));
+        assertEquals(View.GONE, visibility(picker, R.id.lock_nama_buah));
+        assertEquals(View.GONE, visibility(picker, R.id.lock_nama_sayuran));
         Pilih_level level = follow(picker, R.id.btn_nama_sayuran, Pilih_level.class);
         assertEquals("Nama Sayuran", level.getIntent().getStringExtra("kuis"));
     }
