@@ -17,6 +17,9 @@ import android.widget.ImageView;
 public class Splahscreen extends AppCompatActivity{
 
     ImageView v_logo_app, v_logo_dev;
+    // Created with the activity on the main thread, so it is bound to the main looper and its
+    // runnables can touch views directly.
+    Handler handler = new Handler();
 
     protected void  onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -28,9 +31,6 @@ public class Splahscreen extends AppCompatActivity{
 
         logo_app();
 
-        // A Handler created here is bound to the main thread's looper, so its runnables can touch
-        // views directly.
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -41,6 +41,14 @@ public class Splahscreen extends AppCompatActivity{
             }
         }, 8000);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before 8 s drops the pending start of the menu.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void logo_app(){
         int waktu = 1000;
         Handler handler = new Handler();

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,11 +32,16 @@ public abstract class AppTest {
         return follow(menu, R.id.btn_mulai, Pilih_kategori.class);
     }
 
-    @SuppressWarnings("unchecked")
     protected static <T extends Activity> T open(Intent intent) {
+        return AppTest.<T>controller(intent).get();
+    }
+
+    /** Opens the screen as open() does and keeps its controller, to stop or recreate it. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> ActivityController<T> controller(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -69,7 +69,7 @@ public class Bank_soal {
             "I-T-S-E-W-B-O-R-R",
             "T-R-A-B-M-U-N-A",
             "D-A-C-E-M-P-E-K",
-            "L-E-B-G-M-I-B-I-N ",
+            "L-E-B-G-M-I-B-I-N",
             "R-O-L-A-T-N",
             "B-E-N-G-N-G-U-K-A",
             "B-R-I-B-E-L-U",
@@ -87,8 +87,8 @@ public class Bank_soal {
      * Same 5/10/15/20 layout as the fruit bank, with different words.
      */
     public String[] SK_BENDA_LVL1={
-            "K-U-Y-A ",
-            "B-U-T-A ",
+            "K-U-Y-A",
+            "B-U-T-A",
             "I-B-E-S",
             "O-N-I-K",
             "K-U-B-U"
@@ -104,7 +104,7 @@ public class Bank_soal {
             "P-U-R-A-K",
             "N-I-L-L-I",
             "K-R-E-T-A",
-            "T-E-N-O-B "
+            "T-E-N-O-B"
     };
 
     public String[] SK_BENDA_LVL3={
@@ -166,8 +166,8 @@ public class Bank_soal {
             "I-A-C-C-K",
             "M-O-D-A-B",
             "K-A-N-I",
-            "A-D-K-L-A-N",
-            "L-K-N-A-C-I",
+            "A-D-K-L-A",
+            "L-K-N-E-C-I-I",
             "A-K-K-A-T",
             "R-U-L-A",
             "A-L-T-L-A"
@@ -179,7 +179,7 @@ public class Bank_soal {
             "O-T-C-I-B-E-K",
             "G-A-U-B-E-N-R",
             "W-A-K-I-A-B",
-            "A-Y-B-U-A ",
+            "A-Y-B-U-A",
             "O-N-B-I-S",
             "U-N-R-B-G-U",
             "A-P-C-U-G-N",
@@ -198,7 +198,7 @@ public class Bank_soal {
             "U-M-S-E-T",
             "L-A-H-E-B",
             "G-R-S-E-I-L-A-A",
-            "A-S-N-G-I ",
+            "A-S-N-G-I",
             "K-Y-N-U-M-A",
             "G-U-S-N-M-A",
             "A-L-K-D-N-I-U",
@@ -211,7 +211,7 @@ public class Bank_soal {
             "K-A-U-M-B-N-G",
             "I-A-L-T-H-N",
             "K-N-L-A-D-A",
-            "R-U-T-M-M-A "
+            "R-U-T-M-M-A"
     };
 
     /**
@@ -260,7 +260,7 @@ public class Bank_soal {
             "N-G-O-N-K-I-S-G",
             "N-I-Z-U-K-I",
             "K-E-G-N-T-N-A",
-            "K-I-P-A-P-A-R ",
+            "K-I-P-A-P-A-R",
             "U-N-G-K-N-G-A-K",
             "G-N-A-C-A-K",
             "K-A-K-A-K-T-O",

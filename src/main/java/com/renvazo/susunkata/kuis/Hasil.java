@@ -26,6 +26,7 @@ public class Hasil extends Activity implements View.OnClickListener{
     String pesan;
     int hasil;
     public static boolean CEK_COPLETED =false;
+    Handler handler= new Handler();
 
 
     @Override
@@ -54,6 +55,11 @@ public class Hasil extends Activity implements View.OnClickListener{
         //untuk menampilkan hasil score pada saat menang
         my_soore=getSharedPreferences(Shared_tag.MY_DATA,0);
         int score_saya=my_soore.getInt(Shared_tag.MY_SCORE,0);
+        // A screen re-created from saved state (on rotation, say) has added its result already,
+        // so it starts from the total before it and saves the same total again.
+        if (savedInstanceState != null) {
+            score_saya = score_saya - hasil;
+        }
 
         final int score_awal=score_saya;
         final int score_hasil=hasil;
@@ -73,7 +79,6 @@ public class Hasil extends Activity implements View.OnClickListener{
 
         int waktu=2000;// milidetik
 
-        Handler handler= new Handler();
         handler.postDelayed (new Runnable() {
             @Override
             public void run() {
@@ -139,6 +144,13 @@ public class Hasil extends Activity implements View.OnClickListener{
             startActivity(hmn);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving within the first two seconds drops the count-up that has not started yet.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

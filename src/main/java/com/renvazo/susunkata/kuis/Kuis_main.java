@@ -287,8 +287,10 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		isPaused = false;
 		isCanceled = false;
 		// Starts a fresh timer from the last saved tick, not from the moment of pausing, so up to
-		// a second of play time is given back.
-		new CountDownTimer(timeRemaining, 1000) {
+		// a second of play time is given back. The old timer is cancelled first: within a second of
+		// pausing its next tick has not yet seen the flag, and it would run on beside the new one.
+		waktunya.cancel();
+		waktunya = new CountDownTimer(timeRemaining, 1000) {
 			public void onTick(long millisUntilFinished) {
 				if (isPaused || isCanceled) {
 					cancel();
@@ -1276,9 +1278,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 	@Override
 	public void onStop() {
 		// Leaving the screen pauses the timer and shows the dialog, so the player chooses to
-		// continue or give up on return.
+		// continue or give up on return. A finishing screen (the level has ended) shows none.
 		isPaused = true;
-		popup_tanya();
+		if (!isFinishing()) {
+			popup_tanya();
+		}
 
 		super.onStop();
 
@@ -1321,8 +1325,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 	@Override
 	public void onRewardedVideoAdClosed() {
 		// Closing the ad resumes the countdown from the saved time and requests the next ad at
-		// once.
-		lanjutkan_kuis();
+		// once. When the ad's screen stopped the quiz, the pause dialog is up (txt_sensor shown)
+		// and its continue button resumes instead.
+		if (txt_sensor.getVisibility() != View.VISIBLE) {
+			lanjutkan_kuis();
+		}
 		loadRewardedVideoAds();
 
 	}

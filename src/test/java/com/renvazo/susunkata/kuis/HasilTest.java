@@ -16,9 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 public class HasilTest extends AppTest {
 
     /** Hasil as Kuis_main opens it after a passed level. */
+    private static Intent intent(int score) {
+        return new Intent(RuntimeEnvironment.getApplication(), Hasil.class)
+                .putExtra("hasil", score).putExtra("pesan", "Level Selanjutnya Terbuka");
+    }
+
     private static Hasil hasil(int score) {
-        return open(new Intent(RuntimeEnvironment.getApplication(), Hasil.class)
-                .putExtra("hasil", score).putExtra("pesan", "Level Selanjutnya Terbuka"));
+        return open(intent(score));
     }
 
     @Test
@@ -33,6 +37,14 @@ public class HasilTest extends AppTest {
         assertEquals("Point +30", text(hasil, R.id.point_tambahan));
         idle(7500);
         assertEquals("150", text(hasil, R.id.score_hasil));
+    }
+
+    @Test
+    public void aRecreatedScreenAddsItsResultOnlyOnce() {
+        data().edit().putInt(Shared_tag.MY_SCORE, 120).commit();
+        Hasil hasil = AppTest.<Hasil>controller(intent(30)).recreate().get();
+        assertEquals(150, data().getInt(Shared_tag.MY_SCORE, 0));
+        assertEquals("120", text(hasil, R.id.score_hasil));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.renvazo.susunkata.kuis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,10 @@ import com.renvazo.susunkata.bank_data.Bank_jawaban;
 import com.renvazo.susunkata.bank_data.Bank_soal;
 import com.renvazo.susunkata.bank_data.Shared_tag;
 
+import java.util.Arrays;
+
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,17 +30,18 @@ public class KuisMainTest extends AppTest {
     private static final String[] BENDA_1 = Bank_jawaban.JWB_SK_BENDA_LVL1;
 
     /** Opens a Benda level from the level picker and waits for its first question. */
-    private static Kuis_main quiz(int level, String levelKey) {
+    private static ActivityController<Kuis_main> quiz(int level, String levelKey) {
         data().edit().putBoolean(levelKey, true).commit();
         Pilih_level levels = follow(picker(), R.id.btn_nama_benda, Pilih_level.class);
         int[] buttons = {R.id.btn_lvl1, R.id.btn_lvl2, R.id.btn_lvl3, R.id.btn_lvl4};
-        Kuis_main quiz = follow(levels, buttons[level - 1], Kuis_main.class);
+        levels.findViewById(buttons[level - 1]).performClick();
+        ActivityController<Kuis_main> quiz = controller(shadowOf(levels).getNextStartedActivity());
         idle(1000);
         return quiz;
     }
 
     private static Kuis_main level1() {
-        return quiz(1, Shared_tag.LOCK_SK_NAMABENDA_LVL1);
+        return quiz(1, Shared_tag.LOCK_SK_NAMABENDA_LVL1).get();
     }
 
     /** Types the answer, checks it and waits until the next question is shown. */
@@ -129,7 +134,7 @@ public class KuisMainTest extends AppTest {
 
     @Test
     public void passingLevelFourOpensTheNextCategory() {
-        Kuis_main quiz = quiz(4, Shared_tag.LOCK_SK_NAMABENDA_LVL4);
+        Kuis_main quiz = quiz(4, Shared_tag.LOCK_SK_NAMABENDA_LVL4).get();
         Hasil hasil = play(quiz, Bank_jawaban.JWB_SK_BENDA_LVL4, "RRRRRRRRRRRRRRRRRRRR");
         assertResult(hasil, 200, "Level Selanjutnya Terbuka");
         assertTrue(data().getBoolean(Shared_tag.NAMABENDA_LVL4_SELESAI, false));
@@ -182,5 +187,60 @@ public class KuisMainTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_nyerah).performClick();
         idle(1500);
         assertResult(follow(quiz, Hasil.class), 0, "Gagal Membuka Level selanjutnya");
+    }
+
+    @Test
+    public void lanjutRightAfterBackLeavesOneCountdown() {
+        Kuis_main quiz = level1();
+        quiz.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_lanjut).performClick();
+        idle(5 * 60 * 1000 + 1500);
+        follow(quiz, Hasil.class);
+        assertNull(shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
+    public void theRewardedAdClosingBehindThePauseDialogLeavesTheCountdownToLanjut() {
+        ActivityController<Kuis_main> controller = quiz(1, Shared_tag.LOCK_SK_NAMABENDA_LVL1);
+        Kuis_main quiz = controller.get();
+        // The ad's own screen covers the quiz, which stops and shows the pause dialog; then the ad
+        // closes and the quiz comes back.
+        controller.pause().stop();
+        quiz.onRewardedVideoAdClosed();
+        controller.restart().resume();
+        idle(1000);
+        String paused = text(quiz, R.id.txt_timer);
+        idle(5000);
+        assertEquals(paused, text(quiz, R.id.txt_timer));
+        assertEquals(View.GONE, visibility(quiz, R.id.tv_soal));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_lanjut).performClick();
+        idle(5 * 60 * 1000 + 1500);
+        follow(quiz, Hasil.class);
+        assertNull(shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
+    public void everyScrambleHoldsItsAnswersLettersAndEveryHintFitsIt() throws Exception {
+        for (String kategori : new String[] {"BENDA", "BUAH", "HEWAN", "SAYURAN"}) {
+            for (int level = 1; level <= 4; level++) {
+                String name = "SK_" + kategori + "_LVL" + level;
+                String[] acak = (String[]) Bank_soal.class.getField(name).get(new Bank_soal());
+                String[] jawaban = (String[]) Bank_jawaban.class.getField("JWB_" + name).get(null);
+                String[] hint = (String[]) Bank_jawaban.class.getField("HINT_" + name).get(null);
+                for (int i = 0; i < jawaban.length; i++) {
+                    String where = name + "[" + i + "] " + jawaban[i];
+                    char[] huruf = acak[i].replace("-", "").toCharArray();
+                    char[] kata = jawaban[i].toCharArray();
+                    Arrays.sort(huruf);
+                    Arrays.sort(kata);
+                    assertEquals(where, new String(kata), new String(huruf));
+                    String[] petunjuk = hint[i].split(" ");
+                    assertEquals(where, kata.length, petunjuk.length);
+                    for (int k = 0; k < petunjuk.length; k++) {
+                        assertTrue(where, petunjuk[k].equals("_") || petunjuk[k].equals("" + jawaban[i].charAt(k)));
+                    }
+                }
+            }
+        }
     }
 }
