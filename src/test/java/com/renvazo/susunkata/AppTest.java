@@ -49,16 +49,25 @@ public abstract class AppTest {
 
     /** Clicks the view, which must be shown, checks which screen it started and opens that screen. */
     protected static <T extends Activity> T follow(Activity from, int viewId, Class<T> expected) {
-        View view = from.findViewById(viewId);
-        assertTrue(view.isShown());
-        view.performClick();
-        return follow(from, expected);
+        return open(started(from, viewId, expected));
     }
 
     protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        return open(started(from, expected));
+    }
+
+    /** Clicks the view, which must be shown, and returns the Intent it started for the expected screen. */
+    protected static Intent started(Activity from, int viewId, Class<?> expected) {
+        View view = from.findViewById(viewId);
+        assertTrue(view.isShown());
+        view.performClick();
+        return started(from, expected);
+    }
+
+    protected static Intent started(Activity from, Class<?> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return open(next);
+        return next;
     }
 
     protected static String text(Activity screen, int viewId) {

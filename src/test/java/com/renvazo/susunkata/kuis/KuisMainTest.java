@@ -34,8 +34,7 @@ public class KuisMainTest extends AppTest {
         data().edit().putBoolean(levelKey, true).commit();
         Pilih_level levels = follow(picker(), R.id.btn_nama_benda, Pilih_level.class);
         int[] buttons = {R.id.btn_lvl1, R.id.btn_lvl2, R.id.btn_lvl3, R.id.btn_lvl4};
-        levels.findViewById(buttons[level - 1]).performClick();
-        ActivityController<Kuis_main> quiz = controller(shadowOf(levels).getNextStartedActivity());
+        ActivityController<Kuis_main> quiz = controller(started(levels, buttons[level - 1], Kuis_main.class));
         idle(1000);
         return quiz;
     }
