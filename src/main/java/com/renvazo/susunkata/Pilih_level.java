@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.renvazo.susunkata.bank_data.Shared_tag;
 import com.renvazo.susunkata.kuis.Kuis_main;
 import com.renvazo.susunkata.kuis.Pilih_kategori;
 import com.google.android.gms.ads.AdListener;
@@ -61,38 +62,38 @@ public class Pilih_level extends Activity implements View.OnClickListener {
 
         // Unlock state lives in the "MyData_app" preferences. Each key is the category prefix, the
         // level number and "_terbuka", for example "Buah_level2_terbuka".
-        my_data = getSharedPreferences("MyData_app", 0);
+        my_data = getSharedPreferences(Shared_tag.MY_DATA, MODE_PRIVATE);
         // getStringExtra returns null when the extra is absent, and the equals calls below then
         // throw. Every caller must therefore supply "kuis".
-        get_kuis = getIntent().getStringExtra("kuis");
+        get_kuis = getIntent().getStringExtra(Shared_tag.TAG_KUISNYA);
         txt_header.setText(""+get_kuis);
 
         //CEK DATA LEVEL YANG TELAH DIBUKA
-        if (get_kuis.equals("Nama Benda")){
+        if (get_kuis.equals(Shared_tag.KUIS_BENDA)){
             // Only this category defaults level 1 to unlocked. In the other three, level 1 stays
             // locked until its key has been stored as true.
-            LVL1_DIBUKA = my_data.getBoolean("Benda_level1_terbuka",true);
-            LVL2_DIBUKA = my_data.getBoolean("Benda_level2_terbuka", false);
-            LVL3_DIBUKA = my_data.getBoolean("Benda_level3_terbuka", false);
-            LVL4_DIBUKA = my_data.getBoolean("Benda_level4_terbuka", false);
+            LVL1_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL1,true);
+            LVL2_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL2, false);
+            LVL3_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL3, false);
+            LVL4_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL4, false);
         }
-        else if (get_kuis.equals("Nama Buah")){
-            LVL1_DIBUKA = my_data.getBoolean("Buah_level1_terbuka", false);
-            LVL2_DIBUKA = my_data.getBoolean("Buah_level2_terbuka", false);
-            LVL3_DIBUKA = my_data.getBoolean("Buah_level3_terbuka", false);
-            LVL4_DIBUKA = my_data.getBoolean("Buah_level4_terbuka", false);
+        else if (get_kuis.equals(Shared_tag.KUIS_BUAH)){
+            LVL1_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL1, false);
+            LVL2_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL2, false);
+            LVL3_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL3, false);
+            LVL4_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL4, false);
         }
-        else if (get_kuis.equals("Nama Hewan")){
-            LVL1_DIBUKA = my_data.getBoolean("Hewan_level1_terbuka", false);
-            LVL2_DIBUKA = my_data.getBoolean("Hewan_level2_terbuka", false);
-            LVL3_DIBUKA = my_data.getBoolean("Hewan_level3_terbuka", false);
-            LVL4_DIBUKA = my_data.getBoolean("Hewan_level4_terbuka", false);
+        else if (get_kuis.equals(Shared_tag.KUIS_HEWAN)){
+            LVL1_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL1, false);
+            LVL2_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL2, false);
+            LVL3_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL3, false);
+            LVL4_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL4, false);
         }
-        else if (get_kuis.equals("Nama Sayuran")){
-            LVL1_DIBUKA = my_data.getBoolean("Sayur_level1_terbuka", false);
-            LVL2_DIBUKA = my_data.getBoolean("Sayur_level2_terbuka", false);
-            LVL3_DIBUKA = my_data.getBoolean("Sayur_level3_terbuka", false);
-            LVL4_DIBUKA = my_data.getBoolean("Sayur_level4_terbuka", false);
+        else if (get_kuis.equals(Shared_tag.KUIS_SAYURAN)){
+            LVL1_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL1, false);
+            LVL2_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL2, false);
+            LVL3_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL3, false);
+            LVL4_DIBUKA = my_data.getBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL4, false);
         }
 
         lvl_1.setOnClickListener(this);
@@ -179,7 +180,7 @@ public class Pilih_level extends Activity implements View.OnClickListener {
             // "Level". It then finishes this screen, so the picker is not left on the back stack
             // behind the quiz.
             Intent i = new Intent(getApplication(), Kuis_main.class);
-            i.putExtra("kuis",get_kuis);
+            i.putExtra(Shared_tag.TAG_KUISNYA,get_kuis);
             i.putExtra("Level", level);
             startActivity(i);
             finish();
@@ -187,7 +188,7 @@ public class Pilih_level extends Activity implements View.OnClickListener {
         else if (v == lvl_2){
             level = 2;
             Intent i = new Intent(getApplication(), Kuis_main.class);
-            i.putExtra("kuis",get_kuis);
+            i.putExtra(Shared_tag.TAG_KUISNYA,get_kuis);
             i.putExtra("Level", level);
             startActivity(i);
             finish();
@@ -195,7 +196,7 @@ public class Pilih_level extends Activity implements View.OnClickListener {
         else if (v == lvl_3){
             level = 3;
             Intent i = new Intent(getApplication(), Kuis_main.class);
-            i.putExtra("kuis",get_kuis);
+            i.putExtra(Shared_tag.TAG_KUISNYA,get_kuis);
             i.putExtra("Level", level);
             startActivity(i);
             finish();
@@ -203,7 +204,7 @@ public class Pilih_level extends Activity implements View.OnClickListener {
         else if (v == lvl_4){
             level = 4;
             Intent i = new Intent(getApplication(), Kuis_main.class);
-            i.putExtra("kuis",get_kuis);
+            i.putExtra(Shared_tag.TAG_KUISNYA,get_kuis);
             i.putExtra("Level", level);
             startActivity(i);
             finish();

@@ -53,7 +53,7 @@ public class Hasil extends Activity implements View.OnClickListener{
         tv_hp.setTypeface(custom_font);
 
         //untuk menampilkan hasil score pada saat menang
-        my_soore=getSharedPreferences(Shared_tag.MY_DATA,0);
+        my_soore=getSharedPreferences(Shared_tag.MY_DATA, MODE_PRIVATE);
         int score_saya=my_soore.getInt(Shared_tag.MY_SCORE,0);
         // A screen re-created from saved state (on rotation, say) has added its result already,
         // so it starts from the total before it and saves the same total again.

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import com.renvazo.susunkata.R;
 import com.renvazo.susunkata.bank_data.Bank_jawaban;
 import com.renvazo.susunkata.bank_data.Bank_soal;
+import com.renvazo.susunkata.bank_data.Shared_tag;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -110,42 +111,42 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		BankJawaban = new Bank_jawaban();
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.susun_kata);
-		get_kuis = getIntent().getStringExtra("kuis");
+		get_kuis = getIntent().getStringExtra(Shared_tag.TAG_KUISNYA);
 		getlevel = getIntent().getIntExtra("Level", 0);
-		my_data = getSharedPreferences("MyData_app", MODE_PRIVATE);
+		my_data = getSharedPreferences(Shared_tag.MY_DATA, MODE_PRIVATE);
 		// ---------------------------
-		if (get_kuis.equals("Nama Benda")) {
-			completed_LVL1 = my_data.getBoolean("Apa_Benda_Lvl1_selesai",
+		if (get_kuis.equals(Shared_tag.KUIS_BENDA)) {
+			completed_LVL1 = my_data.getBoolean(Shared_tag.NAMABENDA_LVL1_SELESAI,
 					false);
-			completed_LVL2 = my_data.getBoolean("Apa_Benda_Lvl2_selesai",
+			completed_LVL2 = my_data.getBoolean(Shared_tag.NAMABENDA_LVL2_SELESAI,
 					false);
-			completed_LVL3 = my_data.getBoolean("Apa_Benda_Lvl3_selesai",
+			completed_LVL3 = my_data.getBoolean(Shared_tag.NAMABENDA_LVL3_SELESAI,
 					false);
-			completed_LVL4 = my_data.getBoolean("Apa_Benda_Lvl4_selesai",
+			completed_LVL4 = my_data.getBoolean(Shared_tag.NAMABENDA_LVL4_SELESAI,
 					false);
-		} else if (get_kuis.equals("Nama Buah")) {
-			completed_LVL1 = my_data.getBoolean("Apa_Buah_Lvl1_selesai", false);
-			completed_LVL2 = my_data.getBoolean("Apa_Buah_Lvl2_selesai", false);
-			completed_LVL3 = my_data.getBoolean("Apa_Buah_Lvl3_selesai", false);
-			completed_LVL4 = my_data.getBoolean("Apa_Buah_Lvl4_selesai", false);
-		} else if (get_kuis.equals("Nama Hewan")) {
+		} else if (get_kuis.equals(Shared_tag.KUIS_BUAH)) {
+			completed_LVL1 = my_data.getBoolean(Shared_tag.NAMABUAH_LVL1_SELESAI, false);
+			completed_LVL2 = my_data.getBoolean(Shared_tag.NAMABUAH_LVL2_SELESAI, false);
+			completed_LVL3 = my_data.getBoolean(Shared_tag.NAMABUAH_LVL3_SELESAI, false);
+			completed_LVL4 = my_data.getBoolean(Shared_tag.NAMABUAH_LVL4_SELESAI, false);
+		} else if (get_kuis.equals(Shared_tag.KUIS_HEWAN)) {
 			completed_LVL1 = my_data
-					.getBoolean("Apa_Hewan_Lvl1_selesai", false);
+					.getBoolean(Shared_tag.NAMAHEWAN_LVL1_SELESAI, false);
 			completed_LVL2 = my_data
-					.getBoolean("Apa_Hewan_Lvl2_selesai", false);
+					.getBoolean(Shared_tag.NAMAHEWAN_LVL2_SELESAI, false);
 			completed_LVL3 = my_data
-					.getBoolean("Apa_Hewan_Lvl3_selesai", false);
+					.getBoolean(Shared_tag.NAMAHEWAN_LVL3_SELESAI, false);
 			completed_LVL4 = my_data
-					.getBoolean("Apa_Hewan_Lvl4_selesai", false);
-		} else if (get_kuis.equals("Nama Sayuran")) {
+					.getBoolean(Shared_tag.NAMAHEWAN_LVL4_SELESAI, false);
+		} else if (get_kuis.equals(Shared_tag.KUIS_SAYURAN)) {
 			completed_LVL1 = my_data
-					.getBoolean("Apa_Sayur_Lvl1_selesai", false);
+					.getBoolean(Shared_tag.NAMASAYURAN_LVL1_SELESAI, false);
 			completed_LVL2 = my_data
-					.getBoolean("Apa_Sayur_Lvl2_selesai", false);
+					.getBoolean(Shared_tag.NAMASAYURAN_LVL2_SELESAI, false);
 			completed_LVL3 = my_data
-					.getBoolean("Apa_Sayur_Lvl3_selesai", false);
+					.getBoolean(Shared_tag.NAMASAYURAN_LVL3_SELESAI, false);
 			completed_LVL4 = my_data
-					.getBoolean("Apa_Sayur_Lvl4_selesai", false);
+					.getBoolean(Shared_tag.NAMASAYURAN_LVL4_SELESAI, false);
 		}
 		btn_cek = (Button) findViewById(R.id.btn_cek);
 		btn_hint = (Button) findViewById(R.id.btn_hint);
@@ -382,14 +383,14 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 
 	public void setkonten() {
 		// susun kata
-		if (get_kuis.equals("Nama Benda")) {
+		if (get_kuis.equals(Shared_tag.KUIS_BENDA)) {
 			setkonten_benda();
 
-		} else if (get_kuis.equals("Nama Buah")) {
+		} else if (get_kuis.equals(Shared_tag.KUIS_BUAH)) {
 			setkonten_buah();
-		} else if (get_kuis.equals("Nama Hewan")) {
+		} else if (get_kuis.equals(Shared_tag.KUIS_HEWAN)) {
 			setkonten_hewan();
-		} else if (get_kuis.equals("Nama Sayuran")) {
+		} else if (get_kuis.equals(Shared_tag.KUIS_SAYURAN)) {
 			setkonten_sayuran();
 		}
 
@@ -416,9 +417,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Benda_Lvl1_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABENDA_LVL1_SELESAI,
 								completed);
-						Editor_data.putBoolean("Benda_level2_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL2,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -450,9 +451,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Benda_Lvl2_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABENDA_LVL2_SELESAI,
 								completed);
-						Editor_data.putBoolean("Benda_level3_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL3,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -482,9 +483,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Benda_Lvl3_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABENDA_LVL3_SELESAI,
 								completed);
-						Editor_data.putBoolean("Benda_level4_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABENDA_LVL4,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -514,13 +515,13 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Benda_Lvl4_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABENDA_LVL4_SELESAI,
 								completed);
 						// Finishing level 4 also marks the whole category done and opens level 1
 						// of the next category.
-						Editor_data.putBoolean("Apa_Kuis_benda_selesai",
+						Editor_data.putBoolean(Shared_tag.SK_NAMABENDA,
 								completed);
-						Editor_data.putBoolean("Buah_level1_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL1,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -554,9 +555,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Buah_Lvl1_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABUAH_LVL1_SELESAI,
 								completed);
-						Editor_data.putBoolean("Buah_level2_terbuka", terbuka);
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL2, terbuka);
 						Editor_data.commit();
 						selesai(true);
 					} else {
@@ -585,9 +586,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Buah_Lvl2_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABUAH_LVL2_SELESAI,
 								completed);
-						Editor_data.putBoolean("Buah_level3_terbuka", terbuka);
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL3, terbuka);
 						Editor_data.commit();
 						selesai(true);
 					} else {
@@ -616,9 +617,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Buah_Lvl3_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABUAH_LVL3_SELESAI,
 								completed);
-						Editor_data.putBoolean("Buah_level4_terbuka", terbuka);
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMABUAH_LVL4, terbuka);
 						Editor_data.commit();
 						selesai(true);
 					} else {
@@ -647,11 +648,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Buah_Lvl4_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMABUAH_LVL4_SELESAI,
 								completed);
-						Editor_data.putBoolean("Apa_Kuis_buah_selesai",
+						Editor_data.putBoolean(Shared_tag.SK_NAMABUAH,
 								completed);
-						Editor_data.putBoolean("Hewan_level1_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL1,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -685,9 +686,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Hewan_Lvl1_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMAHEWAN_LVL1_SELESAI,
 								completed);
-						Editor_data.putBoolean("Hewan_level2_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL2,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -716,9 +717,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Hewan_Lvl2_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMAHEWAN_LVL2_SELESAI,
 								completed);
-						Editor_data.putBoolean("Hewan_level3_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL3,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -748,9 +749,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Hewan_Lvl3_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMAHEWAN_LVL3_SELESAI,
 								completed);
-						Editor_data.putBoolean("Hewan_level4_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMAHEWAN_LVL4,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -780,11 +781,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Hewan_Lvl4_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMAHEWAN_LVL4_SELESAI,
 								completed);
-						Editor_data.putBoolean("Apa_Kuis_hewan_selesai",
+						Editor_data.putBoolean(Shared_tag.SK_NAMAHEWAN,
 								completed);
-						Editor_data.putBoolean("Sayur_level1_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL1,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -818,9 +819,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Sayur_Lvl1_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMASAYURAN_LVL1_SELESAI,
 								completed);
-						Editor_data.putBoolean("Sayur_level2_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL2,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -850,9 +851,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Sayur_Lvl2_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMASAYURAN_LVL2_SELESAI,
 								completed);
-						Editor_data.putBoolean("Sayur_level3_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL3,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -882,9 +883,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
-						Editor_data.putBoolean("Apa_Sayur_Lvl3_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMASAYURAN_LVL3_SELESAI,
 								completed);
-						Editor_data.putBoolean("Sayur_level4_terbuka",
+						Editor_data.putBoolean(Shared_tag.LOCK_SK_NAMASAYURAN_LVL4,
 								terbuka);
 						Editor_data.commit();
 						selesai(true);
@@ -914,9 +915,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
 						// The last category's level 4 marks it done but opens no further level.
-						Editor_data.putBoolean("Apa_Sayur_Lvl4_selesai",
+						Editor_data.putBoolean(Shared_tag.NAMASAYURAN_LVL4_SELESAI,
 								completed);
-						Editor_data.putBoolean("Apa_Kuis_sayuran_selesai",
+						Editor_data.putBoolean(Shared_tag.SK_NAMASAYURAN,
 								completed);
 						Editor_data.commit();
 						selesai(true);

@@ -46,7 +46,7 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pilih_kategori);
 
-        my_data=getSharedPreferences(Shared_tag.MY_DATA,0);
+        my_data=getSharedPreferences(Shared_tag.MY_DATA, MODE_PRIVATE);
 
         // A missing key reads as false, so on a fresh install every category counts as not opened.
         SK_BENDA_DIBUKA =my_data.getBoolean(Shared_tag.SK_NAMABENDA,false);
@@ -216,7 +216,7 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
             Toast.makeText(getApplication(),"Tetap Disini Tunggu Update Selanjutnya",Toast.LENGTH_LONG).show();
         }else if(v==btn_reset){
             Toast.makeText(getApplication(),"Point direset jadi 0 ",Toast.LENGTH_LONG).show();
-            my_data=getSharedPreferences(Shared_tag.MY_DATA,0);
+            my_data=getSharedPreferences(Shared_tag.MY_DATA, MODE_PRIVATE);
             my_data.getInt(Shared_tag.MY_SCORE,0);
             // One boxed false, auto-unboxed by each putBoolean call.
             Boolean Tutup=false;
