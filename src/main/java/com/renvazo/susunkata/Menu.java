@@ -20,7 +20,7 @@ public class Menu extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu);
 
-        btn_mulai = (Button) findViewById(R.id.btn_mulai);
+        btn_mulai = findViewById(R.id.btn_mulai);
         btn_mulai.setOnClickListener(this);
     }
 

@@ -46,15 +46,15 @@ public class Pilih_level extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.leveling);
 
-        txt_header = (TextView) findViewById(R.id.txt_header_kuis);
-        lvl_1 = (Button) findViewById(R.id.btn_lvl1);
-        lvl_2 = (Button) findViewById(R.id.btn_lvl2);
-        lvl_3 = (Button) findViewById(R.id.btn_lvl3);
-        lvl_4 = (Button) findViewById(R.id.btn_lvl4);
-        lock_lvl1 = (Button)findViewById(R.id.lock_lvl1);
-        lock_lvl2 = (Button)findViewById(R.id.lock_lvl2);
-        lock_lvl3 = (Button)findViewById(R.id.lock_lvl3);
-        lock_lvl4 = (Button)findViewById(R.id.lock_lvl4);
+        txt_header = findViewById(R.id.txt_header_kuis);
+        lvl_1 = findViewById(R.id.btn_lvl1);
+        lvl_2 = findViewById(R.id.btn_lvl2);
+        lvl_3 = findViewById(R.id.btn_lvl3);
+        lvl_4 = findViewById(R.id.btn_lvl4);
+        lock_lvl1 = findViewById(R.id.lock_lvl1);
+        lock_lvl2 = findViewById(R.id.lock_lvl2);
+        lock_lvl3 = findViewById(R.id.lock_lvl3);
+        lock_lvl4 = findViewById(R.id.lock_lvl4);
 
         //MENGGANTI FONT
         Typeface custom_font = Typeface.createFromAsset(getAssets(), "font/BradBunR.ttf");
@@ -139,7 +139,7 @@ public class Pilih_level extends Activity implements View.OnClickListener {
     private void iklan_bannder() {
         // Expects a banner view with this id in the leveling layout; without it, loadAd throws a
         // NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.banner);
+        AdView mAdView = findViewById(R.id.banner);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

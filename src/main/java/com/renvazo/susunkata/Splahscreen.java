@@ -26,8 +26,8 @@ public class Splahscreen extends AppCompatActivity{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splashscreen);
 
-        v_logo_app = (ImageView)findViewById(R.id.logo_app);
-        v_logo_dev = (ImageView)findViewById(R.id.logo_dev);
+        v_logo_app = findViewById(R.id.logo_app);
+        v_logo_dev = findViewById(R.id.logo_dev);
 
         logo_app();
 

@@ -38,14 +38,14 @@ public class Hasil extends Activity implements View.OnClickListener{
         hasil= this.getIntent().getIntExtra("hasil", 0);
         pesan=this.getIntent().getStringExtra("pesan");
 
-        home=(Button)findViewById(R.id.btn_home);
+        home=findViewById(R.id.btn_home);
         home.setOnClickListener(this);
 
-        tv_header=(TextView)findViewById(R.id.txt_header);
-        tv_hp=(TextView)findViewById(R.id.tv_np);
-        tv_hasil=(TextView)findViewById(R.id.score_hasil);
-        tv_point_tambahan=(TextView)findViewById(R.id.point_tambahan);
-        tv_pesan=(TextView)findViewById(R.id.tv_pesan);
+        tv_header=findViewById(R.id.txt_header);
+        tv_hp=findViewById(R.id.tv_np);
+        tv_hasil=findViewById(R.id.score_hasil);
+        tv_point_tambahan=findViewById(R.id.point_tambahan);
+        tv_pesan=findViewById(R.id.tv_pesan);
 
         Typeface custom_font= Typeface.createFromAsset(getAssets(),"font/BradBunR.ttf");
         tv_header.setTypeface(custom_font);

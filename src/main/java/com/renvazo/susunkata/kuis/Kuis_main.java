@@ -148,17 +148,17 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 			completed_LVL4 = my_data
 					.getBoolean(Shared_tag.NAMASAYURAN_LVL4_SELESAI, false);
 		}
-		btn_cek = (Button) findViewById(R.id.btn_cek);
-		btn_hint = (Button) findViewById(R.id.btn_hint);
-		btn_plus_hint = (Button) findViewById(R.id.btn_hint_plus);
-		txt_jawaban = (EditText) findViewById(R.id.txt_jawaban);
-		txt_lvl = (TextView) findViewById(R.id.tv_lvl);
-		txt_klu_kuis = (TextView) findViewById(R.id.tv_klu_kuis);
-		txt_soal = (TextView) findViewById(R.id.tv_soal);
-		txt_sensor = (TextView) findViewById(R.id.tv_sensor);
-		txt_nosoal = (TextView) findViewById(R.id.tv_no_soal);
-		txt_timer = (TextView) findViewById(R.id.txt_timer);
-		txt_score = (TextView) findViewById(R.id.txt_score);
+		btn_cek = findViewById(R.id.btn_cek);
+		btn_hint = findViewById(R.id.btn_hint);
+		btn_plus_hint = findViewById(R.id.btn_hint_plus);
+		txt_jawaban = findViewById(R.id.txt_jawaban);
+		txt_lvl = findViewById(R.id.tv_lvl);
+		txt_klu_kuis = findViewById(R.id.tv_klu_kuis);
+		txt_soal = findViewById(R.id.tv_soal);
+		txt_sensor = findViewById(R.id.tv_sensor);
+		txt_nosoal = findViewById(R.id.tv_no_soal);
+		txt_timer = findViewById(R.id.txt_timer);
+		txt_score = findViewById(R.id.txt_score);
 		// Set View font :
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),
 				"font/BradBunR.ttf");
@@ -192,7 +192,7 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 	}
 
 	private void iklan_benner() {
-		AdView adView = (AdView) this.findViewById(R.id.banner);
+		AdView adView = this.findViewById(R.id.banner);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener() {
@@ -1015,9 +1015,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		LayoutInflater inflater = getLayoutInflater();
 		// get layout xml
 		View layout = inflater.inflate(R.layout.toast_kata,
-				(ViewGroup) findViewById(R.id.layout_dialog_root));
+				findViewById(R.id.layout_dialog_root));
 		// toast set layout
-		TextView tv_hint = (TextView) layout.findViewById(R.id.txt_hint);
+		TextView tv_hint = layout.findViewById(R.id.txt_hint);
 		// set font :
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),
 				"font/BradBunR.ttf");
@@ -1039,9 +1039,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		LayoutInflater inflater = getLayoutInflater();
 		// get layout xml
 		View layout = inflater.inflate(R.layout.toast_image,
-				(ViewGroup) findViewById(R.id.layout_dialog_root));
+				findViewById(R.id.layout_dialog_root));
 		// toast set layout
-		ImageView image = (ImageView) layout.findViewById(R.id.image);
+		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.benar_toast);
 		image.setAdjustViewBounds(true);
 		// tost layout
@@ -1058,9 +1058,9 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		LayoutInflater inflater = getLayoutInflater();
 		// get layout xml
 		View layout = inflater.inflate(R.layout.toast_image,
-				(ViewGroup) findViewById(R.id.layout_dialog_root));
+				findViewById(R.id.layout_dialog_root));
 		// toast set layout
-		ImageView image = (ImageView) layout.findViewById(R.id.image);
+		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.salah_toast);
 		// tost layout
 		Toast toast = new Toast(getApplicationContext());
@@ -1084,11 +1084,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		LayoutInflater inflater = getLayoutInflater();
 		// get layout xml
 		View layout = inflater.inflate(R.layout.toast_image,
-				(ViewGroup) findViewById(R.id.toast_layout_root));
+				findViewById(R.id.toast_layout_root));
 		// toast set layout
-		ImageView image = (ImageView) layout.findViewById(R.id.image);
+		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.selesai_toast);
-		TextView view = (TextView) layout.findViewById(R.id.text);
+		TextView view = layout.findViewById(R.id.text);
 		// tost layout
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -1130,11 +1130,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		LayoutInflater inflater = getLayoutInflater();
 		// get layout xml
 		View layout = inflater.inflate(R.layout.toast_image,
-				(ViewGroup) findViewById(R.id.toast_layout_root));
+				findViewById(R.id.toast_layout_root));
 		// toast set layout
-		ImageView image = (ImageView) layout.findViewById(R.id.image);
+		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.game_over_toast);
-		TextView view = (TextView) layout.findViewById(R.id.text);
+		TextView view = layout.findViewById(R.id.text);
 
 		// tost layout
 		Toast toast = new Toast(getApplicationContext());
@@ -1185,8 +1185,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		dialog.show();
 		// Active object
-		Button btn_lanjut = (Button) dialog.findViewById(R.id.btn_lanjut);
-		Button btn_nyerah = (Button) dialog.findViewById(R.id.btn_nyerah);
+		Button btn_lanjut = dialog.findViewById(R.id.btn_lanjut);
+		Button btn_nyerah = dialog.findViewById(R.id.btn_nyerah);
 		btn_lanjut.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Resumes from the time saved at the last tick before pausing.

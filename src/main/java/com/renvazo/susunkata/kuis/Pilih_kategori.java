@@ -54,20 +54,20 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
         SK_HEWAN_DIBUKA =my_data.getBoolean(Shared_tag.SK_NAMAHEWAN,false);
         SK_SAYURAN_DIBUKA =my_data.getBoolean(Shared_tag.SK_NAMASAYURAN,false);
 
-        tv_header=(TextView)findViewById(R.id.tv_header);
+        tv_header=findViewById(R.id.tv_header);
 
         // There is no lock view for benda. Its button is always wired, which makes it the first
         // category a player can open.
-        lock_buah =(ImageButton)findViewById(R.id.lock_nama_buah);
-        lock_hewan =(ImageButton)findViewById(R.id.lock_nama_hewan);
-        lock_sayuran =(ImageButton)findViewById(R.id.lock_nama_sayuran);
+        lock_buah =findViewById(R.id.lock_nama_buah);
+        lock_hewan =findViewById(R.id.lock_nama_hewan);
+        lock_sayuran =findViewById(R.id.lock_nama_sayuran);
 
-        btn_benda =(ImageButton)findViewById(R.id.btn_nama_benda);
-        btn_buah =(ImageButton)findViewById(R.id.btn_nama_buah);
-        btn_sayuran =(ImageButton)findViewById(R.id.btn_nama_sayuran);
-        btn_hewan =(ImageButton)findViewById(R.id.btn_nama_hewan);
-        btn_baru=(ImageButton)findViewById(R.id.btn_terbaru);
-        btn_reset =(Button)findViewById(R.id.btn_reset_point);
+        btn_benda =findViewById(R.id.btn_nama_benda);
+        btn_buah =findViewById(R.id.btn_nama_buah);
+        btn_sayuran =findViewById(R.id.btn_nama_sayuran);
+        btn_hewan =findViewById(R.id.btn_nama_hewan);
+        btn_baru=findViewById(R.id.btn_terbaru);
+        btn_reset =findViewById(R.id.btn_reset_point);
 
         Typeface custom_font=Typeface.createFromAsset(getAssets(),"font/BradBunR.ttf");
         tv_header.setTypeface(custom_font);
@@ -107,7 +107,7 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
 
     //untuk memasang iklan banner
     private void iklan_bannder() {
-        final AdView mAdview = (AdView) findViewById(R.id.banner);
+        final AdView mAdview = findViewById(R.id.banner);
         mAdview.loadAd(new AdRequest.Builder().build());
         mAdview.setAdListener(new AdListener() {
             @Override
