@@ -52,7 +52,7 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 	 * Length of the question bank for the current category and level, read again on every
 	 * setkonten call.
 	 */
-	int array;
+	int jumlah_soal;
 	int score;
 	int soalke;
 	int index;
@@ -342,11 +342,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 						public void run() {
 							int hasil = Integer.parseInt(txt_score.getText()
 									.toString());
-							Intent xx = new Intent(getApplication(),
+							Intent hasil_kuis = new Intent(getApplication(),
 									Hasil.class);
-							xx.putExtra("hasil", hasil);
+							hasil_kuis.putExtra("hasil", hasil);
 							finish();
-							startActivity(xx);
+							startActivity(hasil_kuis);
 
 						}
 					}, waktu);
@@ -409,11 +409,11 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 
 	public void setkonten_benda() {
 		if (getlevel == 1) {
-			array = BankSoal.SK_BENDA_LVL1.length;
+			jumlah_soal = BankSoal.SK_BENDA_LVL1.length;
 			// The end of the bank is only seen on the call after the last question was answered,
 			// when index equals the array length. An already completed level ends with
 			// selesai(false); otherwise the score decides between saving progress and kalah().
-			if (index >= array) {
+			if (index >= jumlah_soal) {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -446,8 +446,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 			}
 
 		} else if (getlevel == 2) {
-			array = BankSoal.SK_BENDA_LVL2.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BENDA_LVL2.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -478,8 +478,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 3) {
-			array = BankSoal.SK_BENDA_LVL3.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BENDA_LVL3.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -510,8 +510,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 4) {
-			array = BankSoal.SK_BENDA_LVL4.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BENDA_LVL4.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -550,8 +550,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 
 	public void setkonten_buah() {
 		if (getlevel == 1) {
-			array = BankSoal.SK_BUAH_LVL1.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BUAH_LVL1.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -581,8 +581,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 2) {
-			array = BankSoal.SK_BUAH_LVL2.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BUAH_LVL2.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -612,8 +612,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 3) {
-			array = BankSoal.SK_BUAH_LVL3.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BUAH_LVL3.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -643,8 +643,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 4) {
-			array = BankSoal.SK_BUAH_LVL4.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_BUAH_LVL4.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -681,8 +681,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 
 	public void setkonten_hewan() {
 		if (getlevel == 1) {
-			array = BankSoal.SK_HEWAN_LVL1.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_HEWAN_LVL1.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -712,8 +712,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 2) {
-			array = BankSoal.SK_HEWAN_LVL2.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_HEWAN_LVL2.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -744,8 +744,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 3) {
-			array = BankSoal.SK_HEWAN_LVL3.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_HEWAN_LVL3.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -776,8 +776,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 4) {
-			array = BankSoal.SK_HEWAN_LVL4.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_HEWAN_LVL4.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -814,8 +814,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 
 	public void setkonten_sayuran() {
 		if (getlevel == 1) {
-			array = BankSoal.SK_SAYURAN_LVL1.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_SAYURAN_LVL1.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL1 == false) {
 					if (score >= min_completed_lvl1) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -846,8 +846,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 2) {
-			array = BankSoal.SK_SAYURAN_LVL2.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_SAYURAN_LVL2.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL2 == false) {
 					if (score >= min_completed_lvl2) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -878,8 +878,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 3) {
-			array = BankSoal.SK_SAYURAN_LVL3.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_SAYURAN_LVL3.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL3 == false) {
 					if (score >= min_completed_lvl3) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -909,8 +909,8 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 				}, waktu);
 			}
 		} else if (getlevel == 4) {
-			array = BankSoal.SK_SAYURAN_LVL4.length;
-			if (index >= array) {
+			jumlah_soal = BankSoal.SK_SAYURAN_LVL4.length;
+			if (index >= jumlah_soal) {
 				if (completed_LVL4 == false) {
 					if (score >= min_completed_lvl4) {
 						SharedPreferences.Editor Editor_data = my_data.edit();
@@ -1102,16 +1102,16 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				Intent xx = new Intent(getApplication(), Hasil.class);
+				Intent hasil_kuis = new Intent(getApplication(), Hasil.class);
 				// Only a newly passed level sends the score; a replay of a completed level sends
 				// just the message and no "hasil" extra.
 				if (pointnya) {
-					xx.putExtra("hasil", score);
-					xx.putExtra("pesan", "Level Selanjutnya Terbuka");
+					hasil_kuis.putExtra("hasil", score);
+					hasil_kuis.putExtra("pesan", "Level Selanjutnya Terbuka");
 				} else {
-					xx.putExtra("pesan", "Gagal Membuka Level selanjutnya");
+					hasil_kuis.putExtra("pesan", "Gagal Membuka Level selanjutnya");
 				}
-				startActivity(xx);
+				startActivity(hasil_kuis);
 				finish();
 			}
 		}, waktu);
@@ -1151,10 +1151,10 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 			public void run() {
 				// A loss always reports a score of 0 to Hasil.
 				score = 0;
-				Intent xx = new Intent(getApplication(), Hasil.class);
-				xx.putExtra("hasil", score);
-				xx.putExtra("pesan", "Gagal Membuka Level selanjutnya");
-				startActivity(xx);
+				Intent hasil_kuis = new Intent(getApplication(), Hasil.class);
+				hasil_kuis.putExtra("hasil", score);
+				hasil_kuis.putExtra("pesan", "Gagal Membuka Level selanjutnya");
+				startActivity(hasil_kuis);
 				finish();
 
 			}
