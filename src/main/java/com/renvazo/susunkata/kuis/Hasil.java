@@ -62,9 +62,8 @@ public class Hasil extends Activity implements View.OnClickListener{
         }
 
         final int score_awal=score_saya;
-        final int score_hasil=hasil;
         // For example, a stored 120 plus a result of 30 saves 150.
-        final int score_akhir=score_awal+score_hasil;
+        final int score_akhir=score_awal+hasil;
 
         SharedPreferences.Editor edt=my_soore.edit();
         edt.putInt(Shared_tag.MY_SCORE,score_akhir);

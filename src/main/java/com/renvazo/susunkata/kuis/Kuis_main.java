@@ -1088,7 +1088,6 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		// toast set layout
 		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.selesai_toast);
-		TextView view = layout.findViewById(R.id.text);
 		// tost layout
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -1134,7 +1133,6 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		// toast set layout
 		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.game_over_toast);
-		TextView view = layout.findViewById(R.id.text);
 
 		// tost layout
 		Toast toast = new Toast(getApplicationContext());
