@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -254,8 +256,7 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 	private void waktu_kuis(final long menit) {
 		isPaused = false;
 		isCanceled = false;
-		long milisecond = 1000 * 60;
-		waktunya = new CountDownTimer(menit * milisecond, 1000) {
+		waktunya = new CountDownTimer(menit * DateUtils.MINUTE_IN_MILLIS, 1000) {
 			public void onTick(long millisUntilFinished) {
 				// Pausing works through flags: the timer cancels itself on its next tick, so up to
 				// a second may pass first. A cancelled CountDownTimer never calls onFinish, so
@@ -1176,7 +1177,7 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 		dialog.setCancelable(false);
 		// diluar di sentuh tidak close :
 		dialog.setCanceledOnTouchOutside(false);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.getWindow().setSoftInputMode(
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -1345,7 +1346,7 @@ public class Kuis_main extends Activity implements RewardedVideoAdListener {
 			bantuan = bantuan + reward.getAmount();
 			set_hint_bg();
 			Toast.makeText(getApplicationContext(),
-					"Berhasil mendapatkan " + 1 + " Hint ", Toast.LENGTH_LONG)
+					"Berhasil mendapatkan 1 Hint ", Toast.LENGTH_LONG)
 					.show();
 
 		}

@@ -217,7 +217,6 @@ public class Pilih_kategori extends Activity implements View.OnClickListener {
         }else if(v==btn_reset){
             Toast.makeText(getApplication(),"Point direset jadi 0 ",Toast.LENGTH_LONG).show();
             my_data=getSharedPreferences(Shared_tag.MY_DATA, MODE_PRIVATE);
-            my_data.getInt(Shared_tag.MY_SCORE,0);
             // One boxed false, auto-unboxed by each putBoolean call.
             Boolean Tutup=false;
             SharedPreferences.Editor editor=my_data.edit();
